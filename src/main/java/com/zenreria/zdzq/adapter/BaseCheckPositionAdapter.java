@@ -1,0 +1,15 @@
+package com.zenreria.zdzq.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * Base of the candidate grid's adapter.
+ */
+public abstract class BaseCheckPositionAdapter<T, VH extends BaseViewHolder> extends BaseQuickAdapter<T, VH> {
+    public BaseCheckPositionAdapter(int layoutResId, List<T> data) {
+        super(layoutResId, data);
+    }
+}
