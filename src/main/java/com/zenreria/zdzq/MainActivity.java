@@ -2,7 +2,8 @@ package com.zenreria.zdzq;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.GridView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.hpwzxwir.ksid.onqzqk.R;
 import com.zenreria.zdzq.adapter.AnswerAdapter;
@@ -30,8 +31,8 @@ public class MainActivity extends Activity {
             slots.add("");
             characters.add(String.valueOf(character));
         }
-        ((GridView) findViewById(R.id.grid_answer)).setAdapter(new AnswerAdapter(slots));
-        ((GridView) findViewById(R.id.grid_tips))
+        ((RecyclerView) findViewById(R.id.grid_answer)).setAdapter(new AnswerAdapter(slots));
+        ((RecyclerView) findViewById(R.id.grid_tips))
                 .setAdapter(new TipsAdapter(AnswerTipsModel.Companion.getData(24, characters)));
     }
 }

@@ -3,9 +3,9 @@ package com.zenreria.zdzq;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.GridView;
-import android.widget.ListAdapter;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.hpwzxwir.ksid.onqzqk.R;
 
@@ -25,20 +25,18 @@ public class MainActivityTest {
     public void startShowsTheFirstPuzzle() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        GridView answerGrid = activity.findViewById(R.id.grid_answer);
-        ListAdapter slots = answerGrid.getAdapter();
-        assertEquals(4, slots.getCount());
-        for (int i = 0; i < slots.getCount(); i++) {
-            TextView slot = (TextView) slots.getView(i, null, answerGrid);
+        RecyclerView answerGrid = activity.findViewById(R.id.grid_answer);
+        assertEquals(4, answerGrid.getChildCount());
+        for (int i = 0; i < answerGrid.getChildCount(); i++) {
+            TextView slot = (TextView) answerGrid.getChildAt(i);
             assertEquals("", slot.getText().toString());
             assertEquals(R.mipmap.miyu_text_nor_bg, Shadows.shadowOf(slot.getBackground()).getCreatedFromResId());
         }
 
-        GridView tipsGrid = activity.findViewById(R.id.grid_tips);
-        ListAdapter tiles = tipsGrid.getAdapter();
+        RecyclerView tipsGrid = activity.findViewById(R.id.grid_tips);
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < tiles.getCount(); i++) {
-            texts.add(((TextView) tiles.getView(i, null, tipsGrid)).getText().toString());
+        for (int i = 0; i < tipsGrid.getChildCount(); i++) {
+            texts.add(((TextView) tipsGrid.getChildAt(i)).getText().toString());
         }
         assertEquals(24, texts.size());
         assertTrue(texts.containsAll(Arrays.asList("混", "沌", "丹", "神")));

@@ -1,12 +1,13 @@
 package com.zenreria.zdzq.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.view.ViewGroup;
-import android.widget.GridView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hpwzxwir.ksid.onqzqk.R;
 import com.zenreria.zdzq.entity.AnswerTipsModel;
 
@@ -21,7 +22,13 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersTest {
-    private final ViewGroup parent = new GridView(RuntimeEnvironment.getApplication());
+    private final ViewGroup parent = new FrameLayout(RuntimeEnvironment.getApplication());
+
+    private BaseViewHolder bind(BaseQuickAdapter<?, BaseViewHolder> adapter, int position) {
+        BaseViewHolder holder = adapter.createViewHolder(this.parent, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder;
+    }
 
     private static void assertShows(String text, int background, TextView view) {
         assertEquals(text, view.getText().toString());
@@ -31,9 +38,9 @@ public class AdaptersTest {
     @Test
     public void answerSlotIsUnfilledOnlyWhenEmpty() {
         AnswerAdapter adapter = new AnswerAdapter(Arrays.asList("", "混", " "));
-        assertShows("", R.mipmap.miyu_text_nor_bg, (TextView) adapter.getView(0, null, this.parent));
-        assertShows("混", R.mipmap.miyu_answer_bg, (TextView) adapter.getView(1, null, this.parent));
-        assertShows(" ", R.mipmap.miyu_answer_bg, (TextView) adapter.getView(2, null, this.parent));
+        assertShows("", R.mipmap.miyu_text_nor_bg, (TextView) bind(adapter, 0).itemView);
+        assertShows("混", R.mipmap.miyu_answer_bg, (TextView) bind(adapter, 1).itemView);
+        assertShows(" ", R.mipmap.miyu_answer_bg, (TextView) bind(adapter, 2).itemView);
     }
 
     @Test
@@ -41,13 +48,12 @@ public class AdaptersTest {
         List<AnswerTipsModel> tiles = Arrays.asList(
                 new AnswerTipsModel(0, "混"), new AnswerTipsModel(1, "沌"), new AnswerTipsModel(2, "丹"));
         TipsAdapter adapter = new TipsAdapter(tiles);
-        assertShows("混", R.mipmap.miyu_answer_bg, (TextView) adapter.getView(0, null, this.parent));
-        TextView selected = (TextView) adapter.getView(1, null, this.parent);
-        assertShows("沌", R.mipmap.miyu_text_sel_bg, selected);
+        assertShows("混", R.mipmap.miyu_answer_bg, (TextView) bind(adapter, 0).itemView);
+        BaseViewHolder holder = bind(adapter, 1);
+        assertShows("沌", R.mipmap.miyu_text_sel_bg, (TextView) holder.itemView);
 
-        TextView blank = (TextView) adapter.getView(2, selected, this.parent);
-        assertSame(selected, blank);
-        assertShows("", R.mipmap.miyu_answer_bg, blank);
+        adapter.bindViewHolder(holder, 2);
+        assertShows("", R.mipmap.miyu_answer_bg, (TextView) holder.itemView);
         assertEquals("丹", tiles.get(2).getAnswer());
     }
 }
