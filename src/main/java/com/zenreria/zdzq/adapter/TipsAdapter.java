@@ -18,17 +18,14 @@ public final class TipsAdapter extends BaseCheckPositionAdapter<AnswerTipsModel,
     protected void convert(BaseViewHolder baseViewHolder, AnswerTipsModel item) {
         // Each branch sets both background and text, because a recycled holder keeps whatever the
         // previous item left there.
-        String text;
         switch (item.getType()) {
             case 0:
                 baseViewHolder.setBackgroundResource(R.id.text_miyu, R.mipmap.miyu_answer_bg);
-                text = item.getAnswer();
-                baseViewHolder.setText(R.id.text_miyu, text);
+                baseViewHolder.setText(R.id.text_miyu, item.getAnswer());
                 return;
             case 1:
                 baseViewHolder.setBackgroundResource(R.id.text_miyu, R.mipmap.miyu_text_sel_bg);
-                text = item.getAnswer();
-                baseViewHolder.setText(R.id.text_miyu, text);
+                baseViewHolder.setText(R.id.text_miyu, item.getAnswer());
                 return;
             // Type 2 shows a blank tile, but the model keeps its answer, so it can be shown again
             // by switching the type back.

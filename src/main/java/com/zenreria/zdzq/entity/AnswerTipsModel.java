@@ -19,7 +19,6 @@ public final class AnswerTipsModel {
     public AnswerTipsModel() {}
 
     public AnswerTipsModel(int type, String answer) {
-        this();
         this.type = type;
         this.answer = answer;
     }
@@ -60,8 +59,7 @@ public final class AnswerTipsModel {
                 // The lower bound is inclusive and the upper exclusive, so the code points run
                 // from 19968 to 40869. All lie in the Basic Multilingual Plane, so each value is a
                 // single char.
-                char[] chars = Character.toChars(Random.Default.nextInt(19968, 40870));
-                String value = new String(chars);
+                String value = new String(Character.toChars(Random.Default.nextInt(19968, 40870)));
                 // This check only keeps the random additions apart from everything already in the
                 // list. It does not remove duplicates among the specific characters.
                 if (!arrayList.contains(value)) {

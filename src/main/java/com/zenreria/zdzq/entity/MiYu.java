@@ -24,8 +24,7 @@ public final class MiYu {
      * The id is boxed here, so getId on an instance built this way is never null.
      */
     public MiYu(int id, String question, String answer, int level) {
-        this();
-        this.id = Integer.valueOf(id);
+        this.id = id;
         this.question = question;
         this.answer = answer;
         this.level = level;
