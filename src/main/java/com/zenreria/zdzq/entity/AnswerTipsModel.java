@@ -48,41 +48,41 @@ public final class AnswerTipsModel {
          * ones are added. If count is no larger than the list size, nothing is added.
          */
         private final List<String> generateRandomChineseCharacters(int count, List<String> specificCharacters) {
-            List<String> arrayList = new ArrayList<>();
+            List<String> characters = new ArrayList<>();
 
-            for (String str : specificCharacters) {
-                arrayList.add(str);
+            for (String character : specificCharacters) {
+                characters.add(character);
             }
 
             // pad with distinct random characters from the CJK ideograph range
-            while (arrayList.size() < count) {
+            while (characters.size() < count) {
                 // The lower bound is inclusive and the upper exclusive, so the code points run
                 // from 19968 to 40869. All lie in the Basic Multilingual Plane, so each value is a
                 // single char.
                 String value = new String(Character.toChars(Random.Default.nextInt(19968, 40870)));
                 // This check only keeps the random additions apart from everything already in the
                 // list. It does not remove duplicates among the specific characters.
-                if (!arrayList.contains(value)) {
-                    arrayList.add(value);
+                if (!characters.contains(value)) {
+                    characters.add(value);
                 }
             }
 
             // Shuffling mixes the required characters in with the filler instead of leaving them
             // at the front.
-            Collections.shuffle(arrayList);
-            return arrayList;
+            Collections.shuffle(characters);
+            return characters;
         }
 
         public final List<AnswerTipsModel> getData(int count, List<String> specificCharacters) {
-            List<AnswerTipsModel> arrayList = new ArrayList<>();
-            for (String str : generateRandomChineseCharacters(count, specificCharacters)) {
+            List<AnswerTipsModel> tiles = new ArrayList<>();
+            for (String character : generateRandomChineseCharacters(count, specificCharacters)) {
                 AnswerTipsModel model = new AnswerTipsModel();
                 // Every generated tile starts as type 0, the normal look.
                 model.setType(0);
-                model.setAnswer(str);
-                arrayList.add(model);
+                model.setAnswer(character);
+                tiles.add(model);
             }
-            return arrayList;
+            return tiles;
         }
     }
 }
